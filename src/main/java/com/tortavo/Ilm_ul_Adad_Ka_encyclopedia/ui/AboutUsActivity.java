@@ -70,12 +70,12 @@ LinearLayout back;
 
         tvIntroTitle = (TextView) findViewById(R.id.txtName);
         // The HTML is parsed with the single-argument Html.fromHtml. It renders the paragraphs and
-        // the link text, but a link inside a TextView does not open when tapped unless a movement
-        // method is set.
+        // the link text; the movement method set below makes the link open when tapped.
         tvIntroTitle.setText(Html.fromHtml("<p style=\"text-align: center;\">نمونہ موبائل اپلی کیشن ضرورت کیوں پیش آئی۔۔۔؟</p>\n" +
                 "<p style=\"text-align: center;\">اسلامی تعلیمات کی بڑھتی ہوئی ضرورت اور سمٹتے ہوئے ذرائع ہر دردمند مسلمان کو افسردہ کر رہے ہیں۔ مغرب کی ناپاک تہذیب نے ہمارے پاک معاشرے میں قدم جما لیے ہیں اور مذہبی منافرت نے اسلامی شعار و تعلیمات میں بگاڑ پیدا کردیا ہے۔ قوم و ملت &lsquo;&lsquo; دین و شریعت&rsquo;&rsquo; کے تابع ہونے کی بجائے &lsquo;&lsquo; دین و شریعت&rsquo;&rsquo; کو اپنا تابع بنانے کے لیے کوشاں ہیں۔ قرآن و حدیث سے زیادہ اہمیت انٹرنیٹ کو دی جا رہی ہے۔ سوشل میڈیا پر اسلام کا غلط تصور پیش کیا جا رہا ہے۔ ان خرافات کے برعکس، اسلام کے درست تصور کو پیش کرنے اور جدید انداز میں صحیح مسائل کو منظرِ عام پر لانے کے لیے ایک نمونہ ڈیولپر&nbsp;اپنے شعبہ &rsquo;&rsquo;نمونہ لیبز&lsquo;&lsquo; کے زریعے سے یہ نیک مشن جاری رکھے ہوئے ہے۔&nbsp;</p>\n" +
                 "<p style=\"text-align: center;\">&nbsp;</p>\n" +
                 "<p style=\"text-align: center;\"><br /><a href=\"https://apps.namoona.example/\">Read more at:https://apps.namoona.example/</a><br /><br /></p>"));
+        tvIntroTitle.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
 
 
         Button visitweb = (Button) findViewById(R.id.visitweb);
@@ -91,10 +91,10 @@ LinearLayout back;
 
         AudienceNetworkAds.initialize(this);
         LinearLayout adContainer = findViewById(R.id.banner_container);
-        // The Facebook banner is created and attached here but loadAd is never called on it, so
-        // nothing loads into the container from this code.
+        // The Facebook banner is created, attached to the container and then loaded into it.
         adView = new AdView(this, getString(R.string.facebook_banner), com.facebook.ads.AdSize.RECTANGLE_HEIGHT_250);
         adContainer.addView(adView);
+        adView.loadAd();
 
     }
 
