@@ -68,7 +68,7 @@ LinearLayout back;
         googleAdView.loadAd(adRequest);
 
 
-        tvIntroTitle = (TextView) findViewById(R.id.txtName);
+        tvIntroTitle = findViewById(R.id.txtName);
         // The HTML is parsed with the single-argument Html.fromHtml. It renders the paragraphs and
         // the link text; the movement method set below makes the link open when tapped.
         tvIntroTitle.setText(Html.fromHtml("<p style=\"text-align: center;\">نمونہ موبائل اپلی کیشن ضرورت کیوں پیش آئی۔۔۔؟</p>\n" +
@@ -78,7 +78,7 @@ LinearLayout back;
         tvIntroTitle.setMovementMethod(android.text.method.LinkMovementMethod.getInstance());
 
 
-        Button visitweb = (Button) findViewById(R.id.visitweb);
+        Button visitweb = findViewById(R.id.visitweb);
         visitweb.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Intent i = new Intent(Intent.ACTION_VIEW);

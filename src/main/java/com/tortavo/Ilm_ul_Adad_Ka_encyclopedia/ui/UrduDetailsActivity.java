@@ -53,14 +53,14 @@ public class UrduDetailsActivity extends BaseActivity {
         // because menu, title, adView and the PDF view all live in this layout and would not be
         // found otherwise.
         getLayoutInflater().inflate(R.layout.activity_urdu_details,frameLayout);
-        menu=(LinearLayout)findViewById(R.id.menu);
+        menu=findViewById(R.id.menu);
         menu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 opendrawer();
             }
         });
-        title=(UrduTextView)findViewById(R.id.title);
+        title=findViewById(R.id.title);
         // The SDK is started before the first ad request is built; the completion callback is left
         // empty, so the requests below go out without waiting for it to finish.
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
@@ -76,7 +76,7 @@ public class UrduDetailsActivity extends BaseActivity {
         // further down.
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
-        myPdfviewr=(PDFView) findViewById(R.id.pdfViewr);
+        myPdfviewr=findViewById(R.id.pdfViewr);
         getIntent().getStringExtra("NAME");
         // Every branch below loads the same "shama.pdf" asset and differs only in defaultPage,
         // which the PDF viewer treats as a zero-based page index, so defaultPage(9) opens the
