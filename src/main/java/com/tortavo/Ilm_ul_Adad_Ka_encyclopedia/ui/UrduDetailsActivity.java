@@ -77,7 +77,6 @@ public class UrduDetailsActivity extends BaseActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
         myPdfviewr=findViewById(R.id.pdfViewr);
-        getIntent().getStringExtra("NAME");
         // Every branch below loads the same "shama.pdf" asset and differs only in defaultPage,
         // which the PDF viewer treats as a zero-based page index, so defaultPage(9) opens the
         // tenth page. The branch is picked by comparing the "NAME" extra with string resources, so
